@@ -20,7 +20,7 @@ class MindPowerAdapter : RecyclerView.Adapter<MindPowerAdapter.ViewHolder>() {
      * index must line up with its description in mindpowerDetails and its icon in images. The text
      * itself is also what the click listener in ViewHolder compares to choose an activity.
      */
-    private val mindpowerTopic = arrayOf("Attain mental peace",
+    val mindpowerTopic = arrayOf("Attain mental peace",
         "Detox your mind to move forward in life",
         "Develop mental toughness to excel in life",
         "Improve mental and emotional health",
@@ -83,7 +83,7 @@ class MindPowerAdapter : RecyclerView.Adapter<MindPowerAdapter.ViewHolder>() {
      * change here at the same index. If this array is shorter, onBindViewHolder throws
      * ArrayIndexOutOfBoundsException for the trailing rows.
      */
-    private val mindpowerDetails = arrayOf("It is your reactions in any given situations that define the state of your mind.",
+    val mindpowerDetails = arrayOf("It is your reactions in any given situations that define the state of your mind.",
         "The human mind is very powerful entity but an errant in nature.",
         "Mental toughness is the requisite to excel in every sphere of life; be it professional or personal.",
         "Staying optimistic is very much important to mental and emotional health.",
